@@ -24,9 +24,9 @@ public class GraniteBlock extends Block {
 		this.setHarvestLevel("pickaxe", 2);
 	}
 	/**
-	 * Returns MoreItems.granite whatever meta, random or fortune is passed.
+	 * Returns MoreItems.granite whatever state, random or fortune is passed.
 	 */
-	public Item getItemDropped(int meta, Random random, int fortune) {
+	public Item func_180660_a(IBlockState state, Random random, int fortune) {
 		return MoreItems.granite;
 	}
 	public int func_149745_a(Random random) {

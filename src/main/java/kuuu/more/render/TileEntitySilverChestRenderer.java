@@ -1,0 +1,4 @@
+package kuuu.more.render;
+
+public class TileEntitySilverChestRenderer extends TileEntityPlatinumChestRenderer {
+}

@@ -1,0 +1,4 @@
+package kuuu.more.tileentity;
+
+public class TileEntityUraniumCompressor extends TileEntityUraniumFurnace {
+}

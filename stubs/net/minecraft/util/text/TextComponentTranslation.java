@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation implements ITextComponent {
+	public TextComponentTranslation(String key, Object... args) {}
+}
