@@ -39,10 +39,9 @@ public class MoreGenMinable extends WorldGenerator {
 			for (int x = (int) Math.floor(cx - r); x <= cx + r; x++) {
 				for (int y = (int) Math.floor(cy - r); y <= cy + r; y++) {
 					for (int z = (int) Math.floor(cz - r); z <= cz + r; z++) {
-						BlockPos at = new BlockPos(x, y, z);
 						double ax = x - cx, ay = y - cy, az = z - cz;
-						if (ax * ax + ay * ay + az * az < r * r && world.func_180495_p(at).func_177230_c() == target) {
-							world.func_180501_a(at, ore, 2);
+						if (ax * ax + ay * ay + az * az < r * r && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == target) {
+							world.func_180501_a(new BlockPos(x, y, z), ore, 2);
 						}
 					}
 				}
