@@ -7,14 +7,12 @@ import kuuu.more.entity.EntityUraniumTNTPrimed;
 import kuuu.more.init.MoreBlocks;
 import kuuu.more.init.MoreItems;
 import kuuu.more.proxy.CommonProxy;
-import kuuu.more.renderfactory.RenderFactoryUraniumTNTPrimed;
 import kuuu.more.tileentity.TileEntityPlatinumChest;
 import kuuu.more.tileentity.TileEntitySilverChest;
 import kuuu.more.tileentity.TileEntityUraniumCompressor;
 import kuuu.more.tileentity.TileEntityUraniumFurnace;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -63,7 +61,7 @@ public class More {
 		// 0 is this entity's id within the mod and must stay unique among its entities; 16 is the
 		// tracking range, 1 the update interval in ticks, and true turns on velocity updates.
 		EntityRegistry.registerModEntity(EntityUraniumTNTPrimed.class, "entityuraniumtntprimed", 0, instance, 16, 1, true);
-		RenderingRegistry.registerEntityRenderingHandler(EntityUraniumTNTPrimed.class, new RenderFactoryUraniumTNTPrimed());
+		proxy.registerEntityRenders();
 		
 		Registration.RegisterOres();
 		

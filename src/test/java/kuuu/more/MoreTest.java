@@ -137,5 +137,9 @@ public class MoreTest {
 		assertEquals(16, saw.func_77952_i());
 		assertEquals(17, MoreItems.saw.getContainerItem(saw).func_77952_i());
 		assertTrue(MoreItems.saw.func_150893_a(saw, field_150364_r.func_176223_P()) > MoreItems.saw.func_150893_a(saw, field_150348_b.func_176223_P()));
+		for (int i = 0; i < 36; i++) player.field_71071_by.func_70299_a(i, new ItemStack(field_150348_b, 64));
+		world.func_180501_a(pos.func_177982_a(0, 1, 0), field_150364_r.func_176223_P(), 3);
+		MoreItems.saw.func_179218_a(saw, world, null, pos, player);
+		assertEquals(1, world.entities.size());
 	}
 }

@@ -1,13 +1,16 @@
 package kuuu.more.proxy;
 
+import kuuu.more.entity.EntityUraniumTNTPrimed;
 import kuuu.more.init.MoreBlocks;
 import kuuu.more.init.MoreItems;
 import kuuu.more.render.TileEntityPlatinumChestRenderer;
 import kuuu.more.render.TileEntitySilverChestRenderer;
+import kuuu.more.renderfactory.RenderFactoryUraniumTNTPrimed;
 import kuuu.more.tileentity.TileEntityPlatinumChest;
 import kuuu.more.tileentity.TileEntitySilverChest;
 
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-side proxy: replaces CommonProxy's render hooks with real registrations; registerEntities
@@ -26,6 +29,11 @@ public class ClientProxy extends CommonProxy {
 	@Override
 		public void registerEntities() {
 		}
+	// Client-only, called in preInit
+	@Override
+	public void registerEntityRenders() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityUraniumTNTPrimed.class, new RenderFactoryUraniumTNTPrimed());
+	}
 	// Register Tileentity's Renderer's
 		@Override
 		public void registerRenderInformation()  {

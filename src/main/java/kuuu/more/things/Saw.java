@@ -73,9 +73,10 @@ public class Saw extends ItemTool {
 		// Climbs straight up from the broken block and stops at the first block that is not
 		// Blocks.field_150364_r.
 		while(world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150364_r) {
+			metadata = world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176201_c(world.func_180495_p(new BlockPos(x, y + 1, z))); //metadata
 			world.func_175698_g(new BlockPos(x, y + 1, z)); //remove the block
-			metadata = world.func_180495_p(pos).func_177230_c().func_176201_c(world.func_180495_p(pos)); //metadata
-			player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 1, metadata)); //add the block to the player inventory
+			ItemStack log = new ItemStack(Blocks.field_150364_r, 1, metadata);
+			if (!player.field_71071_by.func_70441_a(log)) player.func_71019_a(log, false); //add the block to the player inventory, else drop it
 			// Five damage per extra block, so four stacked above cost 20 on top of what super
 			// applies.
 			itemstack.func_77964_b(itemstack.func_77952_i() + 5); //reduce the durability
