@@ -83,40 +83,40 @@ public class SlotInventorCrafting extends SlotCrafting
         // The crafting player is set only around the lookup and cleared right after, so it never
         // carries over to unrelated calls.
         ForgeHooks.setCraftingPlayer(playerIn);
-        ItemStack[] aitemstack = InventorTableCraftingManager.getInstance().func_180303_b(craftMatrix, playerIn.field_70170_p);
+        ItemStack[] leftovers = InventorTableCraftingManager.getInstance().getRemainingItems(craftMatrix, playerIn.field_70170_p);
         ForgeHooks.setCraftingPlayer(null);
         
         // Index i addresses both the returned array and the matching craftMatrix slot.
-        for (int i = 0; i < aitemstack.length; ++i)
+        for (int i = 0; i < leftovers.length; ++i)
         {
-            ItemStack itemstack1 = craftMatrix.func_70301_a(i);
-            ItemStack itemstack2 = aitemstack[i];
+            ItemStack ingredient = craftMatrix.func_70301_a(i);
+            ItemStack leftover = leftovers[i];
 
-            if (itemstack1 != null)
+            if (ingredient != null)
             {
                 // One of each ingredient is used up; the slot is read again because it may now be
                 // empty.
                 craftMatrix.func_70298_a(i, 1);
-                itemstack1 = craftMatrix.func_70301_a(i);
+                ingredient = craftMatrix.func_70301_a(i);
             }
 
-            if (itemstack2 != null)
+            if (leftover != null)
             {
                 // Leftovers fill an emptied slot, merge when both ItemStack checks pass (1 left
                 // plus 2 remaining stores 3), and otherwise go to the player's inventory or, if
                 // that is refused, func_71019_a.
-                if (itemstack1 == null)
+                if (ingredient == null)
                 {
-                	craftMatrix.func_70299_a(i, itemstack2);
+                	craftMatrix.func_70299_a(i, leftover);
                 }
-                else if (ItemStack.func_179545_c(itemstack1, itemstack2) && ItemStack.func_77970_a(itemstack1, itemstack2))
+                else if (ItemStack.func_179545_c(ingredient, leftover) && ItemStack.func_77970_a(ingredient, leftover))
                 {
-                	itemstack2.field_77994_a += itemstack1.field_77994_a;
-                	craftMatrix.func_70299_a(i, itemstack2);
+                	leftover.field_77994_a += ingredient.field_77994_a;
+                	craftMatrix.func_70299_a(i, leftover);
                 }
-                else if (!thePlayer.field_71071_by.func_70441_a(itemstack2))
+                else if (!thePlayer.field_71071_by.func_70441_a(leftover))
                 {
-                    thePlayer.func_71019_a(itemstack2, false);
+                    thePlayer.func_71019_a(leftover, false);
                 }
             }
         }

@@ -35,7 +35,7 @@ public class InventorTableCraftingManager {
 	}
 
 	// What stays in the grid: the matching recipe's leftovers, else the grid's own stacks.
-	public ItemStack[] func_180303_b(InventoryCrafting grid, World world) {
+	public ItemStack[] getRemainingItems(InventoryCrafting grid, World world) {
 		IRecipe recipe = find(grid, world);
 		if (recipe != null) {
 			return recipe.func_179532_b(grid);
