@@ -42,8 +42,7 @@ public class GraniteBlock extends Block {
         // 7 and 15.
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
         {
-            int exp = MathHelper.func_76136_a(rand, 7, 15);
-            return exp;
+            return MathHelper.func_76136_a(rand, 7, 15);
         }
         return 0;
     }

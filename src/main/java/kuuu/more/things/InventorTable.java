@@ -89,7 +89,7 @@ public class InventorTable extends Block {
         public ITextComponent func_145748_c_()
         {
             // Key is the block's unlocalized name plus ".name", with no format arguments.
-            return new TextComponentTranslation(MoreBlocks.inventor_table.func_149739_a() + ".name", new Object[0]);
+            return new TextComponentTranslation(MoreBlocks.inventor_table.func_149739_a() + ".name");
         }
 
         public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn)

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import kuuu.more.More;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
@@ -23,11 +22,11 @@ import net.minecraft.world.World;
  * Blocks.field_150364_r when breaking one.
  */
 public class Saw extends ItemTool {
-    private static final Set EFFECTIVE_ON = Sets.newHashSet(new Block[] {Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap});
+    private static final Set EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap);
     private static final String __OBFID = "CL_00001770";
 
-    public Saw(Item.ToolMaterial matt) {
-        super(matt, EFFECTIVE_ON);
+    public Saw(Item.ToolMaterial material) {
+        super(material, EFFECTIVE_ON);
         this.field_77865_bY = 3.0F;
         this.field_185065_c = -3.0F;
         func_77637_a(More.tabMore);
