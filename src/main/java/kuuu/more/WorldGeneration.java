@@ -189,10 +189,10 @@ public class WorldGeneration implements IWorldGenerator {
 			}
 		}
 		// granite only generates in extreme hills biomes, judged by the biome name at the chunk centre
-		final String s = world.func_180494_b(new BlockPos(x + 8, 2, z + 8)).func_185359_l();
+		final String biomeName = world.func_180494_b(new BlockPos(x + 8, 2, z + 8)).func_185359_l();
 		// The biome test comes after all other ores and draws no random numbers, so it does not
 		// shift their placement. It accepts the name with or without a space.
-		if (s.startsWith("ExtremeHills") | s.startsWith("Extreme Hills")) {
+		if (biomeName.startsWith("ExtremeHills") | biomeName.startsWith("Extreme Hills")) {
 			if (Config.generateGranite) {
 				for (int i = 0; i < 30; i++) {
 					final int randPosX = x + random.nextInt(16);
